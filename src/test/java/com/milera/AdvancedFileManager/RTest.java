@@ -23,13 +23,14 @@ public class RTest {
 			for (Field field : type.getDeclaredFields()) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
+				int idTypeByte = (id >> 16) & 0xff;
 				assertEquals(name + " package byte", 0x7f, id >>> 24);
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = idTypeByte;
 					String other = typeOwners.put(typeByte, type.getSimpleName());
 					assertTrue(name + " type byte also used by " + other, other == null);
 				}
-				assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+				assertEquals(name + " type byte", (int) typeByte, idTypeByte);
 				String other = idOwners.put(id, name);
 				assertTrue(name + " repeats the id of " + other, other == null);
 			}
